@@ -76,7 +76,7 @@ public class PedrikiExtrasModTabs {
 			tabData.m_246326_((ItemLike) PedrikiExtrasModItems.HACKERARMOR_HELMET.get());
 			tabData.m_246326_((ItemLike) PedrikiExtrasModItems.HACKERARMOR_CHESTPLATE.get());
 			tabData.m_246326_((ItemLike) PedrikiExtrasModItems.HACKERARMOR_BOOTS.get());
-		} else if (tabData.getTabKey() == CreativeModeTabs.f_256788_) {
+		} else if (tabData.getTabKey() == CreativeModeTabs.f_256731_) {
 			tabData.m_246326_((ItemLike) PedrikiExtrasModItems.TOTEMTRAVELER_SPAWN_EGG.get());
 		}
 	}

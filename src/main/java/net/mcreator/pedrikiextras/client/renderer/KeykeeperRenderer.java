@@ -1,0 +1,19 @@
+package net.mcreator.pedrikiextras.client.renderer;
+
+import net.mcreator.pedrikiextras.entity.KeykeeperEntity;
+import net.minecraft.client.model.HumanoidModel;
+import net.minecraft.client.model.geom.ModelLayers;
+import net.minecraft.client.renderer.entity.EntityRendererProvider;
+import net.minecraft.client.renderer.entity.MobRenderer;
+import net.minecraft.resources.ResourceLocation;
+
+public class KeykeeperRenderer extends MobRenderer<KeykeeperEntity, HumanoidModel<KeykeeperEntity>> {
+	public KeykeeperRenderer(EntityRendererProvider.Context context) {
+		super(context, new HumanoidModel<>(context.m_174023_(ModelLayers.f_171162_)), 0.5f);
+	}
+
+	@Override
+	public ResourceLocation m_5478_(KeykeeperEntity entity) {
+		return new ResourceLocation("pedriki_extras:textures/entities/keykeeper.png");
+	}
+}

@@ -1,0 +1,4 @@
+// Stand-in for the game, not its code.
+package com.mojang.blaze3d.vertex;
+
+public class PoseStack {}

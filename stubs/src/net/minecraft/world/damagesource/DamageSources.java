@@ -1,0 +1,7 @@
+// Stand-in for the game, not its code.
+package net.minecraft.world.damagesource;
+
+public class DamageSources {
+	private DamageSource magic = new DamageSource("magic");
+	public DamageSource m_269425_() { return magic; }
+}

@@ -1,0 +1,8 @@
+// Stand-in for the game, not its code.
+package net.minecraft.world.entity.ai.attributes;
+
+public class AttributeMap {
+	private AttributeSupplier supplier;
+	public AttributeMap(AttributeSupplier supplier) { this.supplier = supplier; }
+	public double m_22181_(Attribute attribute) { return supplier.m_22245_(attribute); }
+}

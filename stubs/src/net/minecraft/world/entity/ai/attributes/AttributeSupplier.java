@@ -1,0 +1,25 @@
+// Stand-in for the game, not its code.
+package net.minecraft.world.entity.ai.attributes;
+
+import java.util.*;
+
+public class AttributeSupplier {
+	private Map<Attribute, Double> values;
+	private AttributeSupplier(Map<Attribute, Double> values) { this.values = Map.copyOf(values); }
+	public static Builder m_22244_() { return new Builder(); }
+	public double m_22245_(Attribute attribute) {
+		Double value = values.get(attribute);
+		if (value == null)
+			throw new IllegalArgumentException("Can't find attribute " + attribute.descriptionId());
+		return value;
+	}
+	public static class Builder {
+		private Map<Attribute, Double> values = new LinkedHashMap<>();
+		public Builder m_22266_(Attribute attribute) { return m_22268_(attribute, attribute.defaultValue()); }
+		public Builder m_22268_(Attribute attribute, double value) {
+			values.put(attribute, value);
+			return this;
+		}
+		public AttributeSupplier m_22265_() { return new AttributeSupplier(values); }
+	}
+}
