@@ -1,10 +1,8 @@
 // Stand-in for the game's client (1.20.1), not its code.
 package net.minecraft.client;
-
 import net.minecraft.client.gui.screens.Screen;
 import net.minecraft.client.model.geom.EntityModelSet;
 import net.minecraft.client.player.LocalPlayer;
-
 public class Minecraft {
 	private static final Minecraft INSTANCE = new Minecraft();
 	public final int guiWidth = 427, guiHeight = 240;

@@ -1,6 +1,5 @@
-// Stand-in for the game, not its code.
+// Stand-in, not the game's code.
 package net.minecraft.util;
-
 public class Mth {
 	public static float m_14089_(float value) { return (float) Math.cos(value); }
 }

@@ -1,11 +1,9 @@
-// Stand-in for the loader, not its code.
+// Stand-in, not the loader's code.
 package net.minecraftforge.event;
-
 import java.util.*;
 import net.minecraft.resources.ResourceKey;
 import net.minecraft.world.item.*;
 import net.minecraftforge.eventbus.api.Event;
-
 public class BuildCreativeModeTabContentsEvent extends Event implements CreativeModeTab.Output {
 	private ResourceKey<CreativeModeTab> tabKey;
 	private List<ItemStack> entries = new ArrayList<>();

@@ -1,11 +1,9 @@
-// Stand-in for the loader, not its code.
+// Stand-in, not the loader's code.
 package net.minecraftforge.eventbus;
-
 import java.lang.reflect.*;
 import java.util.*;
 import java.util.function.Consumer;
 import net.minecraftforge.eventbus.api.*;
-
 public class EventBus implements IEventBus {
 	private List<Consumer<Event>> listeners = new ArrayList<>();
 	public void register(Object target) {

@@ -1,6 +1,5 @@
-// Stand-in for the loader, not its code: loads the mod the way the loader does, in its order.
+// Stand-in, not the loader's code: loads the mod the way the loader does, in its order.
 package net.minecraftforge.fml;
-
 import java.nio.file.*;
 import java.util.*;
 import net.minecraft.client.Minecraft;
@@ -20,10 +19,8 @@ import net.minecraftforge.fml.common.Mod;
 import net.minecraftforge.fml.event.lifecycle.*;
 import net.minecraftforge.fml.javafmlmod.FMLJavaModLoadingContext;
 import net.minecraftforge.registries.*;
-
 public class ModLoader {
 	private static boolean loaded;
-	/** The renderer the client built for each entity type, and what mods put into the game's own tabs. */
 	public static Map<EntityType<?>, EntityRenderer<?>> renderers = new LinkedHashMap<>();
 	public static Map<ResourceKey<CreativeModeTab>, List<ItemStack>> gameTabContents = new LinkedHashMap<>();
 
@@ -34,11 +31,8 @@ public class ModLoader {
 		loaded = true;
 		Path root = Path.of(ModLoader.class.getClassLoader().getResource("META-INF/mods.toml").toURI()).getParent().getParent();
 		List<Class<?>> classes = new ArrayList<>();
-		for (Path file : Files.walk(root).filter(f -> f.toString().endsWith(".class")).toList()) {
-			String name = root.relativize(file).toString().replace(".class", "").replace('/', '.');
-			if (!name.startsWith("net.minecraft") && !name.startsWith("com.mojang"))
-				classes.add(Class.forName(name, false, ModLoader.class.getClassLoader()));
-		}
+		for (Path file : Files.walk(root).filter(f -> f.toString().endsWith(".class")).toList())
+			classes.add(Class.forName(root.relativize(file).toString().replace(".class", "").replace('/', '.'), false, ModLoader.class.getClassLoader()));
 		IEventBus modBus = FMLJavaModLoadingContext.get().getModEventBus();
 		for (Class<?> c : classes)
 			if (c.isAnnotationPresent(Mod.class))
@@ -60,7 +54,7 @@ public class ModLoader {
 		modBus.post(providers);
 		providers.providers.forEach((type, provider) -> renderers.put(type, provider.m_174009_(new EntityRendererProvider.Context(Minecraft.m_91087_().entityModels))));
 		for (ResourceLocation key : ForgeRegistries.CREATIVE_MODE_TABS.getKeys())
-			ForgeRegistries.CREATIVE_MODE_TABS.getValue(key).m_269498_(new CreativeModeTab.ItemDisplayParameters(false));
+			ForgeRegistries.CREATIVE_MODE_TABS.getValue(key).m_269498_(new CreativeModeTab.ItemDisplayParameters());
 		for (ResourceKey<CreativeModeTab> key : CreativeModeTabs.KEYS) {
 			BuildCreativeModeTabContentsEvent event = new BuildCreativeModeTabContentsEvent(key);
 			modBus.post(event);

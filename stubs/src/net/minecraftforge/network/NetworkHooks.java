@@ -1,6 +1,5 @@
-// Stand-in for the loader, not its code: the open-screen packet reaches this process's own client.
+// Stand-in, not the loader's code: the open-screen packet reaches this process's own client.
 package net.minecraftforge.network;
-
 import java.util.function.Consumer;
 import net.minecraft.client.Minecraft;
 import net.minecraft.client.gui.screens.MenuScreens;
@@ -9,7 +8,6 @@ import net.minecraft.network.FriendlyByteBuf;
 import net.minecraft.server.level.ServerPlayer;
 import net.minecraft.world.MenuProvider;
 import net.minecraft.world.inventory.*;
-
 public class NetworkHooks {
 	private static int containerCounter;
 	public static void openScreen(ServerPlayer player, MenuProvider provider, BlockPos pos) { openScreen(player, provider, buf -> buf.m_130064_(pos)); }

@@ -1,6 +1,5 @@
-// Stand-in for the loader, not its code.
+// Stand-in, not the loader's code.
 package net.minecraftforge.network;
-
 public class PlayMessages {
 	public static class SpawnEntity {}
 }

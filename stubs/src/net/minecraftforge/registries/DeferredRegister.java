@@ -1,12 +1,10 @@
-// Stand-in for the loader, not its code.
+// Stand-in, not the loader's code.
 package net.minecraftforge.registries;
-
 import java.util.*;
 import java.util.function.Supplier;
 import net.minecraft.core.Registry;
 import net.minecraft.resources.*;
 import net.minecraftforge.eventbus.api.*;
-
 public class DeferredRegister<T> {
 	private ForgeRegistry<T> registry;
 	private String modid;

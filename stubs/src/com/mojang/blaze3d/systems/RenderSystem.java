@@ -1,6 +1,5 @@
-// Stand-in for the game, not its code: there is no window to draw to.
+// Stand-in, not the game's code: there is no window to draw to.
 package com.mojang.blaze3d.systems;
-
 public class RenderSystem {
 	public static void setShaderColor(float red, float green, float blue, float alpha) {}
 	public static void enableBlend() {}

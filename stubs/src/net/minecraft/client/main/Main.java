@@ -1,22 +1,18 @@
 // Stand-in for the game's main class, not its code: loads the mod and prints what it registered.
 package net.minecraft.client.main;
-
 import java.util.List;
 import java.util.stream.Collectors;
 import net.minecraft.resources.*;
 import net.minecraft.world.item.*;
 import net.minecraftforge.fml.ModLoader;
 import net.minecraftforge.registries.*;
-
 public class Main {
 	public static void main(String[] args) throws Exception {
 		ModLoader.load();
 		for (ForgeRegistry<?> registry : ForgeRegistries.ORDER)
 			System.out.println(registry.getRegistryName() + " (" + registry.getKeys().size() + "): " + registry.getKeys().stream().map(String::valueOf).collect(Collectors.joining(", ")));
-		for (ResourceLocation key : ForgeRegistries.CREATIVE_MODE_TABS.getKeys()) {
-			CreativeModeTab tab = ForgeRegistries.CREATIVE_MODE_TABS.getValue(key);
-			System.out.println("tab " + key + ", icon " + names(List.of(tab.m_40787_())) + ", " + tab.m_261235_().size() + " entries: " + names(tab.m_261235_()));
-		}
+		for (ResourceLocation key : ForgeRegistries.CREATIVE_MODE_TABS.getKeys())
+			System.out.println("tab " + key + ": " + names(ForgeRegistries.CREATIVE_MODE_TABS.getValue(key).m_261235_()));
 		ModLoader.gameTabContents.forEach((key, stacks) -> System.out.println("tab " + key.m_135782_() + " gets: " + names(stacks)));
 	}
 

@@ -1,11 +1,9 @@
-// Stand-in for the game, not its code.
+// Stand-in, not the game's code.
 package net.minecraft.client.player;
-
 import net.minecraft.client.Minecraft;
 import net.minecraft.server.level.ServerPlayer;
 import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.level.Level;
-
 public class LocalPlayer extends Player {
 	public final ServerPlayer server;
 	public LocalPlayer(Level level, ServerPlayer server) {

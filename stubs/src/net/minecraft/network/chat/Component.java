@@ -1,6 +1,5 @@
-// Stand-in for the game, not its code. With no language loaded, a translatable text reads as its key.
+// Stand-in, not the game's code. With no language loaded, a translatable text reads as its key.
 package net.minecraft.network.chat;
-
 public record Component(String text) {
 	public static Component m_237115_(String key) { return new Component(key); }
 	public static Component m_237113_(String text) { return new Component(text); }

@@ -1,4 +1,3 @@
-// Stand-in for the game, not its code.
+// Stand-in, not the game's code.
 package net.minecraft.network.syncher;
-
-public record EntityDataAccessor<T>(int id, EntityDataSerializer<T> serializer) {}
+public record EntityDataAccessor<T>(int id) {}

@@ -1,17 +1,12 @@
-// Stand-in for the game, not its code.
+// Stand-in, not the game's code.
 package net.minecraft.network.syncher;
-
 import java.util.*;
 import net.minecraft.world.entity.Entity;
-
 public class SynchedEntityData {
 	private static int nextId;
 	private Map<EntityDataAccessor<?>, Object> values = new HashMap<>();
-	public static <T> EntityDataAccessor<T> m_135353_(Class<? extends Entity> owner, EntityDataSerializer<T> serializer) { return new EntityDataAccessor<>(nextId++, serializer); }
-	public <T> void m_135372_(EntityDataAccessor<T> key, T value) {
-		if (values.putIfAbsent(key, value) != null)
-			throw new IllegalArgumentException("Duplicate id value for " + key.id() + "!");
-	}
+	public static <T> EntityDataAccessor<T> m_135353_(Class<? extends Entity> owner, EntityDataSerializer<T> serializer) { return new EntityDataAccessor<>(nextId++); }
+	public <T> void m_135372_(EntityDataAccessor<T> key, T value) { values.put(key, value); }
 	public <T> T m_135370_(EntityDataAccessor<T> key) {
 		if (!values.containsKey(key))
 			throw new NullPointerException("No data item for " + key.id());

@@ -1,9 +1,7 @@
-// Stand-in for the game, not its code.
+// Stand-in, not the game's code.
 package net.minecraft.world.effect;
-
 import net.minecraft.world.entity.LivingEntity;
 import net.minecraft.world.entity.ai.attributes.AttributeMap;
-
 public class MobEffect {
 	private MobEffectCategory category;
 	private int color;

@@ -1,8 +1,6 @@
-// Stand-in for the game, not its code.
+// Stand-in, not the game's code.
 package net.minecraft.world.effect;
-
 import net.minecraft.world.entity.LivingEntity;
-
 public class MobEffectInstance {
 	private MobEffect effect;
 	private int amplifier;

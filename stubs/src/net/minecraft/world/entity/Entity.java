@@ -1,6 +1,5 @@
-// Stand-in for the game, not its code.
+// Stand-in, not the game's code.
 package net.minecraft.world.entity;
-
 import net.minecraft.core.BlockPos;
 import net.minecraft.network.syncher.SynchedEntityData;
 import net.minecraft.world.*;
@@ -8,7 +7,6 @@ import net.minecraft.world.damagesource.*;
 import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.level.Level;
 import net.minecraft.world.phys.Vec3;
-
 public abstract class Entity {
 	protected final SynchedEntityData f_19804_ = new SynchedEntityData();
 	private EntityType<?> type;
@@ -36,7 +34,6 @@ public abstract class Entity {
 	public BlockPos m_20183_() { return BlockPos.m_274561_(x, y, z); }
 	public float m_146909_() { return xRot; }
 	public float m_146908_() { return yRot; }
-	public void m_146926_(float xRot) { this.xRot = xRot; }
 	public void m_146922_(float yRot) { this.yRot = yRot; }
 	public Vec3 m_20184_() { return deltaMovement; }
 	public void m_20256_(Vec3 deltaMovement) { this.deltaMovement = deltaMovement; }

@@ -1,11 +1,9 @@
-// Stand-in for the game, not its code.
+// Stand-in, not the game's code.
 package net.minecraft.world.entity;
-
 import java.util.function.BiFunction;
 import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.level.Level;
 import net.minecraftforge.network.PlayMessages;
-
 public class EntityType<T extends Entity> {
 	public static final EntityType<Player> f_20532_ = Builder.<Player>m_20704_(null, MobCategory.MISC).m_20712_("player");
 	private EntityFactory<T> factory;

@@ -1,6 +1,5 @@
-// Stand-in for the game, not its code.
+// Stand-in, not the game's code.
 package net.minecraft.world.entity;
-
 import java.util.*;
 import net.minecraft.world.InteractionHand;
 import net.minecraft.world.damagesource.DamageSource;
@@ -10,11 +9,9 @@ import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.level.Level;
 import net.minecraftforge.common.MinecraftForge;
 import net.minecraftforge.event.entity.living.LivingEvent;
-
 public abstract class LivingEntity extends Entity {
 	private AttributeMap attributes;
 	private Map<MobEffect, MobEffectInstance> effects = new LinkedHashMap<>();
-	private Map<InteractionHand, ItemStack> hands = new EnumMap<>(InteractionHand.class);
 	private float health;
 	private DamageSource lastDamageSource;
 	protected LivingEntity(EntityType<? extends LivingEntity> type, Level level) {
@@ -33,8 +30,8 @@ public abstract class LivingEntity extends Entity {
 		return true;
 	}
 	public DamageSource m_21225_() { return lastDamageSource; }
-	public ItemStack m_21120_(InteractionHand hand) { return hands.getOrDefault(hand, ItemStack.f_41583_); }
-	public void m_21008_(InteractionHand hand, ItemStack stack) { hands.put(hand, stack); }
+	/** Nobody holds anything in the stand-in. */
+	public ItemStack m_21120_(InteractionHand hand) { return ItemStack.f_41583_; }
 	public boolean m_7292_(MobEffectInstance effect) {
 		effects.put(effect.m_19544_(), effect);
 		effect.m_19544_().m_6385_(this, attributes, effect.m_19564_());

@@ -1,8 +1,6 @@
-// Stand-in for the game, not its code.
+// Stand-in, not the game's code.
 package net.minecraft.world.item;
-
 import net.minecraft.world.entity.EquipmentSlot;
-
 public class ArmorItem extends Item {
 	private Type type;
 	public ArmorItem(ArmorMaterial material, Type type, Properties properties) {

@@ -1,4 +1,3 @@
-// Stand-in for the game, not its code.
+// Stand-in, not the game's code.
 package net.minecraft.world.item;
-
 public enum ArmorMaterials implements ArmorMaterial { DIAMOND }

@@ -1,8 +1,6 @@
-// Stand-in for the game, not its code.
+// Stand-in, not the game's code.
 package net.minecraft.world.item;
-
 import net.minecraft.world.level.block.Block;
-
 public class BlockItem extends Item {
 	public BlockItem(Block block, Properties properties) {
 		super(properties);

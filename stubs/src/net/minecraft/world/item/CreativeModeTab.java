@@ -1,11 +1,9 @@
-// Stand-in for the game and loader, not its code.
+// Stand-in, not the game's or loader's code.
 package net.minecraft.world.item;
-
 import java.util.*;
 import java.util.function.Supplier;
 import net.minecraft.network.chat.Component;
 import net.minecraft.world.level.ItemLike;
-
 public class CreativeModeTab {
 	private Supplier<ItemStack> icon;
 	private DisplayItemsGenerator generator;
@@ -17,7 +15,7 @@ public class CreativeModeTab {
 		displayItems.clear();
 		generator.m_257865_(parameters, displayItems::add);
 	}
-	public record ItemDisplayParameters(boolean hasPermissions) {}
+	public record ItemDisplayParameters() {}
 	public interface DisplayItemsGenerator { void m_257865_(ItemDisplayParameters parameters, Output output); }
 	public interface Output {
 		void m_246342_(ItemStack stack);

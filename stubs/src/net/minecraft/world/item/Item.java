@@ -1,6 +1,5 @@
-// Stand-in for the game and loader, not its code.
+// Stand-in, not the game's or loader's code.
 package net.minecraft.world.item;
-
 import java.util.*;
 import java.util.function.Consumer;
 import net.minecraft.world.*;
@@ -9,7 +8,6 @@ import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.level.*;
 import net.minecraft.world.level.block.Block;
 import net.minecraftforge.client.extensions.common.IClientItemExtensions;
-
 public class Item implements ItemLike {
 	public static final Map<Block, Item> f_41373_ = new HashMap<>();
 	private Properties properties;

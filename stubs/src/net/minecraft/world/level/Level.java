@@ -1,6 +1,5 @@
-// Stand-in for the game, not its code: one level that holds and ticks its entities.
+// Stand-in, not the game's code: one level that holds and ticks its entities.
 package net.minecraft.world.level;
-
 import java.util.*;
 import java.util.function.BooleanSupplier;
 import net.minecraft.core.BlockPos;
@@ -8,7 +7,6 @@ import net.minecraft.sounds.*;
 import net.minecraft.world.damagesource.DamageSources;
 import net.minecraft.world.entity.Entity;
 import net.minecraft.world.entity.player.Player;
-
 public class Level implements BlockGetter {
 	public final boolean f_46443_;
 	private List<Entity> entities = new ArrayList<>();

@@ -1,4 +1,3 @@
-// Stand-in for the loader, not its code.
+// Stand-in, not the loader's code.
 package net.minecraftforge.eventbus.api;
-
 public class Event {}

@@ -1,8 +1,6 @@
-// Stand-in for the loader, not its code.
+// Stand-in, not the loader's code.
 package net.minecraftforge.eventbus.api;
-
 import java.util.function.Consumer;
-
 public interface IEventBus {
 	void register(Object target);
 	<T extends Event> void addListener(Consumer<T> listener);

@@ -1,7 +1,6 @@
 package net.mcreator.pedrikiextras.block;
 
-import net.minecraft.world.level.block.Block;
-import net.minecraft.world.level.block.SoundType;
+import net.minecraft.world.level.block.*;
 import net.minecraft.world.level.block.state.BlockBehaviour;
 
 public class KeyspecialchestBlock extends Block {

@@ -1,16 +1,15 @@
 package net.mcreator.pedrikiextras.entity;
 
 import net.mcreator.pedrikiextras.init.PedrikiExtrasModEntities;
-import net.minecraft.network.syncher.EntityDataAccessor;
-import net.minecraft.network.syncher.EntityDataSerializers;
-import net.minecraft.network.syncher.SynchedEntityData;
-import net.minecraft.world.entity.EntityType;
+import net.minecraft.network.syncher.*;
+import net.minecraft.world.entity.*;
 import net.minecraft.world.entity.ai.attributes.AttributeSupplier;
-import net.minecraft.world.entity.monster.Monster;
+import net.minecraft.world.entity.ai.goal.RangedAttackGoal;
+import net.minecraft.world.entity.monster.*;
 import net.minecraft.world.level.Level;
 import net.minecraftforge.network.PlayMessages;
 
-public class TotemarcherEntity extends Monster {
+public class TotemarcherEntity extends Monster implements RangedAttackMob {
 	public static final EntityDataAccessor<String> ANIMATION = SynchedEntityData.m_135353_(TotemarcherEntity.class, EntityDataSerializers.f_135030_);
 	public String animationprocedure = "empty";
 
@@ -34,6 +33,19 @@ public class TotemarcherEntity extends Monster {
 
 	public String getSyncedAnimation() {
 		return this.f_19804_.m_135370_(ANIMATION);
+	}
+
+	@Override
+	protected void m_8099_() {
+		super.m_8099_();
+		this.f_21345_.m_25352_(1, new RangedAttackGoal(this, 1.25, 20, 10f));
+	}
+
+	@Override
+	public void m_6504_(LivingEntity target, float flval) {
+		TotemarcherEntityProjectile projectile = new TotemarcherEntityProjectile(PedrikiExtrasModEntities.TOTEMARCHER_PROJECTILE.get(), this, this.m_9236_());
+		projectile.m_6686_(target.m_20185_() - this.m_20185_(), target.m_20188_() - projectile.m_20186_(), target.m_20189_() - this.m_20189_(), 1.6f, 12f);
+		this.m_9236_().m_7967_(projectile);
 	}
 
 	public static void init() {

@@ -1,9 +1,7 @@
 package net.mcreator.pedrikiextras.entity;
 
-import net.mcreator.pedrikiextras.init.PedrikiExtrasModEntities;
-import net.mcreator.pedrikiextras.init.PedrikiExtrasModItems;
-import net.minecraft.world.entity.EntityType;
-import net.minecraft.world.entity.LivingEntity;
+import net.mcreator.pedrikiextras.init.*;
+import net.minecraft.world.entity.*;
 import net.minecraft.world.entity.projectile.ThrowableItemProjectile;
 import net.minecraft.world.item.Item;
 import net.minecraft.world.level.Level;

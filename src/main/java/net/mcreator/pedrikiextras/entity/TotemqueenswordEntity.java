@@ -1,7 +1,6 @@
 package net.mcreator.pedrikiextras.entity;
 
-import net.mcreator.pedrikiextras.init.PedrikiExtrasModEntities;
-import net.mcreator.pedrikiextras.init.PedrikiExtrasModItems;
+import net.mcreator.pedrikiextras.init.*;
 import net.minecraft.world.entity.EntityType;
 import net.minecraft.world.entity.projectile.ThrowableItemProjectile;
 import net.minecraft.world.item.Item;

@@ -1,14 +1,17 @@
 package net.mcreator.pedrikiextras.entity;
 
 import net.mcreator.pedrikiextras.init.PedrikiExtrasModEntities;
-import net.minecraft.network.syncher.EntityDataAccessor;
-import net.minecraft.network.syncher.EntityDataSerializers;
-import net.minecraft.network.syncher.SynchedEntityData;
+import net.mcreator.pedrikiextras.world.inventory.Totemveler1Menu;
+import net.minecraft.network.chat.Component;
+import net.minecraft.network.syncher.*;
+import net.minecraft.server.level.ServerPlayer;
+import net.minecraft.world.*;
 import net.minecraft.world.entity.EntityType;
 import net.minecraft.world.entity.ai.attributes.AttributeSupplier;
 import net.minecraft.world.entity.monster.Monster;
+import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.level.Level;
-import net.minecraftforge.network.PlayMessages;
+import net.minecraftforge.network.*;
 
 public class TotemtravelerEntity extends Monster {
 	public static final EntityDataAccessor<String> ANIMATION = SynchedEntityData.m_135353_(TotemtravelerEntity.class, EntityDataSerializers.f_135030_);
@@ -34,6 +37,14 @@ public class TotemtravelerEntity extends Monster {
 
 	public String getSyncedAnimation() {
 		return this.f_19804_.m_135370_(ANIMATION);
+	}
+
+	/** Right-clicking opens Totemveler 1 for that player at this mob's position. */
+	@Override
+	protected InteractionResult m_6071_(Player sourceentity, InteractionHand hand) {
+		if (sourceentity instanceof ServerPlayer player)
+			NetworkHooks.openScreen(player, new SimpleMenuProvider((id, inventory, p) -> new Totemveler1Menu(id, inventory, null), Component.m_237113_("Totemveler 1")), this.m_20183_());
+		return InteractionResult.m_19078_(this.m_9236_().m_5776_());
 	}
 
 	public static void init() {

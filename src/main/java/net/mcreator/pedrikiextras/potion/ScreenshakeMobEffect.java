@@ -1,11 +1,9 @@
 package net.mcreator.pedrikiextras.potion;
 
-import net.minecraft.world.effect.MobEffect;
-import net.minecraft.world.effect.MobEffectCategory;
+import net.minecraft.world.effect.*;
 
 public class ScreenshakeMobEffect extends MobEffect {
 	public ScreenshakeMobEffect() {
-		// Color -26368 is ARGB 0xFFFF9900, fully opaque.
 		super(MobEffectCategory.HARMFUL, -26368);
 	}
 

@@ -1,11 +1,9 @@
-// Stand-in for the game, not its code.
+// Stand-in, not the game's code.
 package net.minecraft.client.gui.screens;
-
 import java.util.*;
 import net.minecraft.client.Minecraft;
 import net.minecraft.client.gui.*;
 import net.minecraft.network.chat.Component;
-
 public abstract class Screen {
 	protected Minecraft f_96541_;
 	protected Font f_96547_;
@@ -27,5 +25,12 @@ public abstract class Screen {
 	}
 	public void m_88315_(GuiGraphics guiGraphics, int mouseX, int mouseY, float partialTick) {}
 	public void m_280273_(GuiGraphics guiGraphics) {}
-	public boolean m_7933_(int keyCode, int scanCode, int modifiers) { return false; }
+	/** Escape closes the screen; other keys are not taken. */
+	public boolean m_7933_(int keyCode, int scanCode, int modifiers) {
+		if (keyCode != 256)
+			return false;
+		m_7379_();
+		return true;
+	}
+	public void m_7379_() { f_96541_.m_91152_(null); }
 }

@@ -1,9 +1,7 @@
-// Stand-in for the game, not its code.
+// Stand-in, not the game's code.
 package net.minecraft.client.model.geom;
-
 import java.util.Map;
 import net.minecraft.client.model.geom.builders.LayerDefinition;
-
 public class EntityModelSet {
 	private Map<ModelLayerLocation, LayerDefinition> roots;
 	public EntityModelSet(Map<ModelLayerLocation, LayerDefinition> roots) { this.roots = roots; }

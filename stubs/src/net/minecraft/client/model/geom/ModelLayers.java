@@ -1,8 +1,6 @@
-// Stand-in for the game, not its code.
+// Stand-in, not the game's code.
 package net.minecraft.client.model.geom;
-
 import net.minecraft.resources.ResourceLocation;
-
 public class ModelLayers {
 	public static final ModelLayerLocation f_171162_ = new ModelLayerLocation(new ResourceLocation("player"), "main");
 }

@@ -1,11 +1,9 @@
-// Stand-in for the game, not its code: parts and boxes, with nothing to draw them to.
+// Stand-in, not the game's code: parts and boxes, with nothing to draw them to.
 package net.minecraft.client.model.geom;
-
 import java.util.*;
 import com.mojang.blaze3d.vertex.*;
-
 public final class ModelPart {
-	public float f_104203_, f_104204_, f_104205_;
+	public float f_104203_, f_104204_;
 	public final List<Cube> cubes;
 	private Map<String, ModelPart> children;
 	public ModelPart(List<Cube> cubes, Map<String, ModelPart> children) {

@@ -1,6 +1,4 @@
-// Stand-in for the game, not its code.
+// Stand-in, not the game's code.
 package net.minecraft.world.entity.monster;
-
 import net.minecraft.world.entity.LivingEntity;
-
 public interface RangedAttackMob { void m_6504_(LivingEntity target, float power); }

@@ -1,9 +1,7 @@
-// Stand-in for the game, not its code.
+// Stand-in, not the game's code.
 package net.minecraft.world.entity.monster;
-
 import net.minecraft.world.entity.EntityType;
 import net.minecraft.world.level.Level;
-
 public class Skeleton extends AbstractSkeleton {
 	public Skeleton(EntityType<? extends Skeleton> type, Level level) { super(type, level); }
 }

@@ -1,6 +1,5 @@
-// Stand-in for the game, not its code.
+// Stand-in, not the game's code.
 package net.minecraft.world.entity.player;
-
 public class Inventory {
 	public final Player f_35978_;
 	public Inventory(Player player) { this.f_35978_ = player; }

@@ -1,11 +1,9 @@
-// Stand-in for the game, not its code.
+// Stand-in, not the game's code.
 package net.minecraft.world.entity.player;
-
 import net.minecraft.world.*;
 import net.minecraft.world.entity.*;
 import net.minecraft.world.inventory.AbstractContainerMenu;
 import net.minecraft.world.level.Level;
-
 public abstract class Player extends LivingEntity {
 	public AbstractContainerMenu f_36096_;
 	private Inventory inventory = new Inventory(this);

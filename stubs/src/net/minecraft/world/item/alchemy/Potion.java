@@ -1,9 +1,7 @@
-// Stand-in for the game, not its code.
+// Stand-in, not the game's code.
 package net.minecraft.world.item.alchemy;
-
 import java.util.List;
 import net.minecraft.world.effect.MobEffectInstance;
-
 public class Potion {
 	private List<MobEffectInstance> effects;
 	public Potion(MobEffectInstance... effects) { this.effects = List.of(effects); }

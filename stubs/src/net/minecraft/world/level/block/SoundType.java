@@ -1,6 +1,5 @@
-// Stand-in for the game, not its code.
+// Stand-in, not the game's code.
 package net.minecraft.world.level.block;
-
 public class SoundType {
 	public static final SoundType f_56739_ = new SoundType();
 }

@@ -1,9 +1,7 @@
-// Stand-in for the loader, not its code.
+// Stand-in, not the loader's code.
 package net.minecraftforge.event.entity.living;
-
 import net.minecraft.world.entity.LivingEntity;
 import net.minecraftforge.eventbus.api.Event;
-
 public class LivingEvent extends Event {
 	private LivingEntity entity;
 	public LivingEvent(LivingEntity entity) { this.entity = entity; }

@@ -1,16 +1,13 @@
-// Stand-in for the loader, not its code.
+// Stand-in, not the loader's code.
 package net.minecraftforge.fml.event.lifecycle;
-
 import java.util.*;
 import java.util.concurrent.CompletableFuture;
 import net.minecraftforge.eventbus.api.Event;
-
 public class ParallelDispatchEvent extends Event {
 	private List<Runnable> work = new ArrayList<>();
 	public CompletableFuture<Void> enqueueWork(Runnable work) {
 		this.work.add(work);
 		return new CompletableFuture<>();
 	}
-	/** The loader runs the queued work once every listener has had the event. */
 	public void runWork() { work.forEach(Runnable::run); }
 }

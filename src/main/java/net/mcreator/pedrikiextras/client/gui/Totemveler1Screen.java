@@ -4,10 +4,13 @@ import com.mojang.blaze3d.systems.RenderSystem;
 
 import java.util.HashMap;
 
+import net.mcreator.pedrikiextras.PedrikiExtrasMod;
+import net.mcreator.pedrikiextras.network.Totemveler1ButtonMessage;
 import net.mcreator.pedrikiextras.world.inventory.Totemveler1Menu;
 import net.minecraft.client.gui.GuiGraphics;
 import net.minecraft.client.gui.components.Button;
 import net.minecraft.client.gui.screens.inventory.AbstractContainerScreen;
+import net.minecraft.core.BlockPos;
 import net.minecraft.network.chat.Component;
 import net.minecraft.resources.ResourceLocation;
 import net.minecraft.world.entity.player.Inventory;
@@ -78,7 +81,7 @@ public class Totemveler1Screen extends AbstractContainerScreen<Totemveler1Menu> 
 		super.m_7856_();
 		// Positioned from the panel origin, which super.m_7856_() sets first. The button is
 		// rebuilt on each call and replaces the shared map entry.
-		this.button_trade = Button.m_253074_(Component.m_237115_("gui.pedriki_extras.totemveler_1.button_trade"), e -> {}).m_252987_(this.f_97735_ + 124, this.f_97736_ + 86, 51, 20).m_253136_();
+		this.button_trade = Button.m_253074_(Component.m_237115_("gui.pedriki_extras.totemveler_1.button_trade"), e -> PedrikiExtrasMod.PACKET_HANDLER.sendToServer(new Totemveler1ButtonMessage(new BlockPos(x, y, z)))).m_252987_(this.f_97735_ + 124, this.f_97736_ + 86, 51, 20).m_253136_();
 		guistate.put("button:button_trade", button_trade);
 		this.m_142416_(button_trade);
 	}

@@ -2,8 +2,7 @@ package net.mcreator.pedrikiextras.client.renderer;
 
 import net.mcreator.pedrikiextras.client.model.Modelbomb;
 import net.mcreator.pedrikiextras.entity.BombEntity;
-import net.minecraft.client.renderer.entity.EntityRenderer;
-import net.minecraft.client.renderer.entity.EntityRendererProvider;
+import net.minecraft.client.renderer.entity.*;
 import net.minecraft.resources.ResourceLocation;
 
 public class BombRenderer extends EntityRenderer<BombEntity> {

@@ -2,8 +2,7 @@ package net.mcreator.pedrikiextras.client.renderer;
 
 import net.mcreator.pedrikiextras.client.model.ModelTruecatnap;
 import net.mcreator.pedrikiextras.entity.CatnapEntity;
-import net.minecraft.client.renderer.entity.EntityRendererProvider;
-import net.minecraft.client.renderer.entity.MobRenderer;
+import net.minecraft.client.renderer.entity.*;
 import net.minecraft.resources.ResourceLocation;
 
 public class CatnapRenderer extends MobRenderer<CatnapEntity, ModelTruecatnap<CatnapEntity>> {

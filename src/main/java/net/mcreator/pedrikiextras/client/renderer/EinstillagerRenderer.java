@@ -2,8 +2,7 @@ package net.mcreator.pedrikiextras.client.renderer;
 
 import net.mcreator.pedrikiextras.client.model.Modeleinstillager;
 import net.mcreator.pedrikiextras.entity.EinstillagerEntity;
-import net.minecraft.client.renderer.entity.EntityRendererProvider;
-import net.minecraft.client.renderer.entity.MobRenderer;
+import net.minecraft.client.renderer.entity.*;
 import net.minecraft.resources.ResourceLocation;
 
 public class EinstillagerRenderer extends MobRenderer<EinstillagerEntity, Modeleinstillager<EinstillagerEntity>> {

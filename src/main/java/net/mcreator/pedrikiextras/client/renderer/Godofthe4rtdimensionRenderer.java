@@ -3,8 +3,7 @@ package net.mcreator.pedrikiextras.client.renderer;
 import net.mcreator.pedrikiextras.entity.Godofthe4rtdimensionEntity;
 import net.minecraft.client.model.HumanoidModel;
 import net.minecraft.client.model.geom.ModelLayers;
-import net.minecraft.client.renderer.entity.EntityRendererProvider;
-import net.minecraft.client.renderer.entity.MobRenderer;
+import net.minecraft.client.renderer.entity.*;
 import net.minecraft.resources.ResourceLocation;
 
 public class Godofthe4rtdimensionRenderer extends MobRenderer<Godofthe4rtdimensionEntity, HumanoidModel<Godofthe4rtdimensionEntity>> {

@@ -2,8 +2,7 @@ package net.mcreator.pedrikiextras.client.renderer;
 
 import net.mcreator.pedrikiextras.client.model.ModelGolemMECHA;
 import net.mcreator.pedrikiextras.entity.PrismarinegolemEntity;
-import net.minecraft.client.renderer.entity.EntityRendererProvider;
-import net.minecraft.client.renderer.entity.MobRenderer;
+import net.minecraft.client.renderer.entity.*;
 import net.minecraft.resources.ResourceLocation;
 
 public class PrismarinegolemRenderer extends MobRenderer<PrismarinegolemEntity, ModelGolemMECHA<PrismarinegolemEntity>> {

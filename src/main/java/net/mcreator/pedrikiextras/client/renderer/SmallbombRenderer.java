@@ -2,8 +2,7 @@ package net.mcreator.pedrikiextras.client.renderer;
 
 import net.mcreator.pedrikiextras.client.model.Modelsmallbomb;
 import net.mcreator.pedrikiextras.entity.SmallbombEntity;
-import net.minecraft.client.renderer.entity.EntityRenderer;
-import net.minecraft.client.renderer.entity.EntityRendererProvider;
+import net.minecraft.client.renderer.entity.*;
 import net.minecraft.resources.ResourceLocation;
 
 public class SmallbombRenderer extends EntityRenderer<SmallbombEntity> {

@@ -5,8 +5,7 @@ import java.util.HashMap;
 import net.mcreator.pedrikiextras.init.PedrikiExtrasModMenus;
 import net.minecraft.core.BlockPos;
 import net.minecraft.network.FriendlyByteBuf;
-import net.minecraft.world.entity.player.Inventory;
-import net.minecraft.world.entity.player.Player;
+import net.minecraft.world.entity.player.*;
 import net.minecraft.world.inventory.AbstractContainerMenu;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.level.Level;
@@ -17,9 +16,6 @@ public class Totemveler2Menu extends AbstractContainerMenu {
 	public final Player entity;
 	public int x, y, z;
 
-	/**
-	 * The client's copy reads the position from the server's extra data; the server's own copy gets none.
-	 */
 	public Totemveler2Menu(int id, Inventory inv, FriendlyByteBuf extraData) {
 		super(PedrikiExtrasModMenus.TOTEMVELER_2.get(), id);
 		this.entity = inv.f_35978_;

@@ -1,12 +1,10 @@
-// Stand-in for the game, not its code.
+// Stand-in, not the game's code.
 package net.minecraft.client.gui.screens.inventory;
-
 import net.minecraft.client.gui.GuiGraphics;
 import net.minecraft.client.gui.screens.Screen;
 import net.minecraft.network.chat.Component;
 import net.minecraft.world.entity.player.Inventory;
 import net.minecraft.world.inventory.AbstractContainerMenu;
-
 public abstract class AbstractContainerScreen<T extends AbstractContainerMenu> extends Screen {
 	protected int f_97726_ = 176, f_97727_ = 166, f_97735_, f_97736_;
 	protected final T f_97732_;
@@ -26,5 +24,6 @@ public abstract class AbstractContainerScreen<T extends AbstractContainerMenu> e
 	}
 	protected abstract void m_7286_(GuiGraphics guiGraphics, float partialTick, int mouseX, int mouseY);
 	protected void m_280003_(GuiGraphics guiGraphics, int mouseX, int mouseY) {}
+	public void m_7379_() { f_96541_.f_91074_.m_6915_(); }
 	protected void m_280072_(GuiGraphics guiGraphics, int x, int y) {}
 }

@@ -1,6 +1,5 @@
-// Stand-in for the game, not its code.
+// Stand-in, not the game's code.
 package net.minecraft.client.model.geom.builders;
-
 public record CubeDeformation(float grow) {
 	public static final CubeDeformation f_171458_ = new CubeDeformation(0);
 }

@@ -1,8 +1,6 @@
-// Stand-in for the game, not its code.
+// Stand-in, not the game's code.
 package net.minecraft.client.model.geom.builders;
-
 import net.minecraft.client.model.geom.ModelPart;
-
 public class LayerDefinition {
 	private MeshDefinition mesh;
 	private int textureWidth, textureHeight;

@@ -1,9 +1,7 @@
-// Stand-in for the game, not its code.
+// Stand-in, not the game's code.
 package net.minecraft.client.model.geom.builders;
-
 import java.util.List;
 import net.minecraft.client.model.geom.PartPose;
-
 public class MeshDefinition {
 	private PartDefinition root = new PartDefinition(List.of(), PartPose.f_171404_);
 	public PartDefinition m_171576_() { return root; }

@@ -1,9 +1,7 @@
-// Stand-in for the game, not its code.
+// Stand-in, not the game's code.
 package net.minecraft.client.model.geom.builders;
-
 import java.util.*;
 import net.minecraft.client.model.geom.*;
-
 public class PartDefinition {
 	private List<ModelPart.Cube> cubes;
 	private PartPose partPose;
@@ -23,7 +21,6 @@ public class PartDefinition {
 		ModelPart part = new ModelPart(cubes, parts);
 		part.f_104203_ = partPose.xRot();
 		part.f_104204_ = partPose.yRot();
-		part.f_104205_ = partPose.zRot();
 		return part;
 	}
 }

@@ -1,6 +1,5 @@
-// Stand-in for the game, not its code.
+// Stand-in, not the game's code.
 package net.minecraft.world.entity.ai.attributes;
-
 public class AttributeMap {
 	private AttributeSupplier supplier;
 	public AttributeMap(AttributeSupplier supplier) { this.supplier = supplier; }

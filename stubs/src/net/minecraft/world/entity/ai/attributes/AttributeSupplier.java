@@ -1,8 +1,6 @@
-// Stand-in for the game, not its code.
+// Stand-in, not the game's code.
 package net.minecraft.world.entity.ai.attributes;
-
 import java.util.*;
-
 public class AttributeSupplier {
 	private Map<Attribute, Double> values;
 	private AttributeSupplier(Map<Attribute, Double> values) { this.values = Map.copyOf(values); }

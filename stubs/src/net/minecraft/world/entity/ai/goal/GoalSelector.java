@@ -1,8 +1,6 @@
-// Stand-in for the game, not its code.
+// Stand-in, not the game's code.
 package net.minecraft.world.entity.ai.goal;
-
 import java.util.*;
-
 public class GoalSelector {
 	private Map<Integer, Goal> goals = new TreeMap<>();
 	public void m_25352_(int priority, Goal goal) { goals.put(priority, goal); }

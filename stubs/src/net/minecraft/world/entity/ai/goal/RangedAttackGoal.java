@@ -1,9 +1,7 @@
-// Stand-in for the game, not its code.
+// Stand-in, not the game's code.
 package net.minecraft.world.entity.ai.goal;
-
 import net.minecraft.world.entity.Mob;
 import net.minecraft.world.entity.monster.RangedAttackMob;
-
 public class RangedAttackGoal extends Goal {
 	private RangedAttackMob rangedAttackMob;
 	private int attackInterval;

@@ -1,23 +1,11 @@
-// Stand-in for the game, not its code.
+// Stand-in, not the game's code.
 package net.minecraft.world.level.block.state;
-
 import net.minecraft.world.level.block.SoundType;
-
 public abstract class BlockBehaviour {
-	protected final Properties properties;
-	protected BlockBehaviour(Properties properties) { this.properties = properties; }
+	protected BlockBehaviour(Properties properties) {}
 	public static class Properties {
-		SoundType soundType;
-		float destroyTime, explosionResistance;
 		public static Properties m_284310_() { return new Properties(); }
-		public Properties m_60918_(SoundType soundType) {
-			this.soundType = soundType;
-			return this;
-		}
-		public Properties m_60913_(float destroyTime, float explosionResistance) {
-			this.destroyTime = destroyTime;
-			this.explosionResistance = explosionResistance;
-			return this;
-		}
+		public Properties m_60918_(SoundType soundType) { return this; }
+		public Properties m_60913_(float destroyTime, float explosionResistance) { return this; }
 	}
 }
