@@ -1,4 +1,4 @@
-// Stand-in, not the loader's code: loads the mod the way the loader does, in its order.
+// Stand-in, not the loader's code.
 package net.minecraftforge.fml;
 import java.nio.file.*;
 import java.util.*;

@@ -266,6 +266,7 @@ class PedrikiExtrasModTest {
 					List.of(HACKERARMOR_HELMET, HACKERARMOR_CHESTPLATE, HACKERARMOR_BOOTS).stream().map(item -> ((ArmorItem) item.get()).m_40402_()).toList());
 			HumanoidModel<?> model = IClientItemExtensions.of(HACKERARMOR_CHESTPLATE.get()).getHumanoidArmorModel(null, null, EquipmentSlot.CHEST, null);
 			assertEquals(List.of(new ModelPart.Cube(-5, -1, -3, 10, 14, 6)), model.f_102810_.cubes);
+			assertEquals(List.of(), model.f_102808_.cubes);
 			String texture = HACKERARMOR_HELMET.get().getArmorTexture(null, null, EquipmentSlot.HEAD, null);
 			assertNotNull(getClass().getResource("/assets/pedriki_extras/" + texture.substring("pedriki_extras:".length())));
 		}

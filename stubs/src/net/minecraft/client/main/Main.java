@@ -1,4 +1,4 @@
-// Stand-in for the game's main class, not its code: loads the mod and prints what it registered.
+// Stand-in for the game's main class, not its code.
 package net.minecraft.client.main;
 import java.util.List;
 import java.util.stream.Collectors;

@@ -25,7 +25,8 @@ public abstract class HackerarmorItem extends ArmorItem {
 				Modelhackerarmor<?> model = new Modelhackerarmor<>(Minecraft.m_91087_().m_167973_().m_171103_(Modelhackerarmor.LAYER_LOCATION));
 				ModelPart empty = new ModelPart(List.of(), Map.of());
 				return new HumanoidModel<>(new ModelPart(List.of(),
-						Map.of("head", model.Head, "hat", empty, "body", model.Body, "right_arm", empty, "left_arm", empty, "right_leg", model.RightBoot, "left_leg", model.LeftBoot)));
+						Map.of("head", slot == EquipmentSlot.HEAD ? model.Head : empty, "hat", empty, "body", slot == EquipmentSlot.CHEST ? model.Body : empty, "right_arm", empty, "left_arm", empty,
+								"right_leg", slot == EquipmentSlot.FEET ? model.RightBoot : empty, "left_leg", slot == EquipmentSlot.FEET ? model.LeftBoot : empty)));
 			}
 		});
 	}

@@ -1,4 +1,4 @@
-// Stand-in, not the game's code: the game's default attributes and those the loader's event puts.
+// Stand-in, not the game's code.
 package net.minecraft.world.entity.ai.attributes;
 import java.util.*;
 import net.minecraft.world.entity.*;
