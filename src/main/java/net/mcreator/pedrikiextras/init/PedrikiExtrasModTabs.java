@@ -5,8 +5,6 @@ import net.minecraft.network.chat.Component;
 import net.minecraft.world.item.CreativeModeTab;
 import net.minecraft.world.item.CreativeModeTabs;
 import net.minecraft.world.item.ItemStack;
-import net.minecraft.world.level.ItemLike;
-import net.minecraft.world.level.block.Block;
 import net.minecraftforge.event.BuildCreativeModeTabContentsEvent;
 import net.minecraftforge.eventbus.api.SubscribeEvent;
 import net.minecraftforge.fml.common.Mod;
@@ -25,43 +23,43 @@ public class PedrikiExtrasModTabs {
 	 * inside them see registered objects. Calling get() outside a lambda here would run during
 	 * class load, before registration.
 	 */
-	public static final RegistryObject<CreativeModeTab> PEDRIKIEXTRATAB = REGISTRY.register("pedrikiextratab", () -> CreativeModeTab.builder().m_257941_(Component.m_237115_("item_group.pedriki_extras.pedrikiextratab")).m_257737_(() -> new ItemStack((ItemLike) PedrikiExtrasModBlocks.GODSPAWNER.get())).m_257501_((parameters, tabData) -> {
-		tabData.m_246326_((ItemLike) PedrikiExtrasModItems.PLAYER_1_SPAWN_EGG.get());
-		tabData.m_246326_((ItemLike) PedrikiExtrasModItems.CORRUPTED_MONSTER_SPAWN_EGG.get());
-		tabData.m_246326_((ItemLike) PedrikiExtrasModItems.CORRUPTERLEG.get());
-		tabData.m_246326_((ItemLike) PedrikiExtrasModItems.NOTTHEBESTGUY_SPAWN_EGG.get());
-		tabData.m_246326_((ItemLike) PedrikiExtrasModItems.EINSTILLAGER_SPAWN_EGG.get());
-		tabData.m_246326_((ItemLike) PedrikiExtrasModItems.ROBOCREEPER_SPAWN_EGG.get());
-		tabData.m_246326_((ItemLike) PedrikiExtrasModItems.CATNAP_SPAWN_EGG.get());
-		tabData.m_246326_((ItemLike) PedrikiExtrasModItems.MARIO_GOD_SPAWN_EGG.get());
-		tabData.m_246326_((ItemLike) PedrikiExtrasModItems.AGOOMBA_SPAWN_EGG.get());
+	public static final RegistryObject<CreativeModeTab> PEDRIKIEXTRATAB = REGISTRY.register("pedrikiextratab", () -> CreativeModeTab.builder().m_257941_(Component.m_237115_("item_group.pedriki_extras.pedrikiextratab")).m_257737_(() -> new ItemStack(PedrikiExtrasModBlocks.GODSPAWNER.get())).m_257501_((parameters, tabData) -> {
+		tabData.m_246326_(PedrikiExtrasModItems.PLAYER_1_SPAWN_EGG.get());
+		tabData.m_246326_(PedrikiExtrasModItems.CORRUPTED_MONSTER_SPAWN_EGG.get());
+		tabData.m_246326_(PedrikiExtrasModItems.CORRUPTERLEG.get());
+		tabData.m_246326_(PedrikiExtrasModItems.NOTTHEBESTGUY_SPAWN_EGG.get());
+		tabData.m_246326_(PedrikiExtrasModItems.EINSTILLAGER_SPAWN_EGG.get());
+		tabData.m_246326_(PedrikiExtrasModItems.ROBOCREEPER_SPAWN_EGG.get());
+		tabData.m_246326_(PedrikiExtrasModItems.CATNAP_SPAWN_EGG.get());
+		tabData.m_246326_(PedrikiExtrasModItems.MARIO_GOD_SPAWN_EGG.get());
+		tabData.m_246326_(PedrikiExtrasModItems.AGOOMBA_SPAWN_EGG.get());
 		// Block entries go through m_5456_ on the block rather than using the block's
 		// RegistryObject directly.
-		tabData.m_246326_(((Block) PedrikiExtrasModBlocks.GODSPAWNER.get()).m_5456_());
-		tabData.m_246326_((ItemLike) PedrikiExtrasModItems.AGUN.get());
-		tabData.m_246326_((ItemLike) PedrikiExtrasModItems.KEYKEEPER_SPAWN_EGG.get());
-		tabData.m_246326_((ItemLike) PedrikiExtrasModItems.KEYKEEPERKEY.get());
-		tabData.m_246326_(((Block) PedrikiExtrasModBlocks.KEYSPECIALCHEST.get()).m_5456_());
-		tabData.m_246326_((ItemLike) PedrikiExtrasModItems.KEYKEEPERMINION_SPAWN_EGG.get());
-		tabData.m_246326_((ItemLike) PedrikiExtrasModItems.KEYKEEPERGUARD_SPAWN_EGG.get());
-		tabData.m_246326_((ItemLike) PedrikiExtrasModItems.SUSPICIOUSKEY.get());
-		tabData.m_246326_((ItemLike) PedrikiExtrasModItems.DEATHLANDZOMBIE_SPAWN_EGG.get());
-		tabData.m_246326_((ItemLike) PedrikiExtrasModItems.DEATHLANDCALLER_SPAWN_EGG.get());
-		tabData.m_246326_((ItemLike) PedrikiExtrasModItems.DEATHLANDTANK_SPAWN_EGG.get());
-		tabData.m_246326_((ItemLike) PedrikiExtrasModItems.TOTEMVILLAGER_SPAWN_EGG.get());
-		tabData.m_246326_((ItemLike) PedrikiExtrasModItems.TOTEMQUEEN_SPAWN_EGG.get());
-		tabData.m_246326_((ItemLike) PedrikiExtrasModItems.TOTEMARCHER_SPAWN_EGG.get());
-		tabData.m_246326_((ItemLike) PedrikiExtrasModItems.DIAMONDTOTEM.get());
-		tabData.m_246326_((ItemLike) PedrikiExtrasModItems.TRUETOTEM.get());
-		tabData.m_246326_((ItemLike) PedrikiExtrasModItems.CORRUPTEDMONSTERTWO_SPAWN_EGG.get());
-		tabData.m_246326_((ItemLike) PedrikiExtrasModItems.GODSWORD.get());
-		tabData.m_246326_((ItemLike) PedrikiExtrasModItems.GODOFTHE_4RTDIMENSION_SPAWN_EGG.get());
-		tabData.m_246326_(((Block) PedrikiExtrasModBlocks.SUSPICIOUSROCK.get()).m_5456_());
-		tabData.m_246326_((ItemLike) PedrikiExtrasModItems.GODDIMENSION.get());
-		tabData.m_246326_((ItemLike) PedrikiExtrasModItems.PYROMANCER_SPAWN_EGG.get());
-		tabData.m_246326_((ItemLike) PedrikiExtrasModItems.SUPREMEEVOKER_SPAWN_EGG.get());
-		tabData.m_246326_((ItemLike) PedrikiExtrasModItems.WIZARD_SPAWN_EGG.get());
-		tabData.m_246326_((ItemLike) PedrikiExtrasModItems.EYEILLAGER_SPAWN_EGG.get());
+		tabData.m_246326_(PedrikiExtrasModBlocks.GODSPAWNER.get().m_5456_());
+		tabData.m_246326_(PedrikiExtrasModItems.AGUN.get());
+		tabData.m_246326_(PedrikiExtrasModItems.KEYKEEPER_SPAWN_EGG.get());
+		tabData.m_246326_(PedrikiExtrasModItems.KEYKEEPERKEY.get());
+		tabData.m_246326_(PedrikiExtrasModBlocks.KEYSPECIALCHEST.get().m_5456_());
+		tabData.m_246326_(PedrikiExtrasModItems.KEYKEEPERMINION_SPAWN_EGG.get());
+		tabData.m_246326_(PedrikiExtrasModItems.KEYKEEPERGUARD_SPAWN_EGG.get());
+		tabData.m_246326_(PedrikiExtrasModItems.SUSPICIOUSKEY.get());
+		tabData.m_246326_(PedrikiExtrasModItems.DEATHLANDZOMBIE_SPAWN_EGG.get());
+		tabData.m_246326_(PedrikiExtrasModItems.DEATHLANDCALLER_SPAWN_EGG.get());
+		tabData.m_246326_(PedrikiExtrasModItems.DEATHLANDTANK_SPAWN_EGG.get());
+		tabData.m_246326_(PedrikiExtrasModItems.TOTEMVILLAGER_SPAWN_EGG.get());
+		tabData.m_246326_(PedrikiExtrasModItems.TOTEMQUEEN_SPAWN_EGG.get());
+		tabData.m_246326_(PedrikiExtrasModItems.TOTEMARCHER_SPAWN_EGG.get());
+		tabData.m_246326_(PedrikiExtrasModItems.DIAMONDTOTEM.get());
+		tabData.m_246326_(PedrikiExtrasModItems.TRUETOTEM.get());
+		tabData.m_246326_(PedrikiExtrasModItems.CORRUPTEDMONSTERTWO_SPAWN_EGG.get());
+		tabData.m_246326_(PedrikiExtrasModItems.GODSWORD.get());
+		tabData.m_246326_(PedrikiExtrasModItems.GODOFTHE_4RTDIMENSION_SPAWN_EGG.get());
+		tabData.m_246326_(PedrikiExtrasModBlocks.SUSPICIOUSROCK.get().m_5456_());
+		tabData.m_246326_(PedrikiExtrasModItems.GODDIMENSION.get());
+		tabData.m_246326_(PedrikiExtrasModItems.PYROMANCER_SPAWN_EGG.get());
+		tabData.m_246326_(PedrikiExtrasModItems.SUPREMEEVOKER_SPAWN_EGG.get());
+		tabData.m_246326_(PedrikiExtrasModItems.WIZARD_SPAWN_EGG.get());
+		tabData.m_246326_(PedrikiExtrasModItems.EYEILLAGER_SPAWN_EGG.get());
 	}).withSearchBar().m_257652_());
 
 	/**
@@ -73,11 +71,11 @@ public class PedrikiExtrasModTabs {
 		// The keys are compared with ==, which relies on both sides being the same ResourceKey
 		// instance.
 		if (tabData.getTabKey() == CreativeModeTabs.f_256797_) {
-			tabData.m_246326_((ItemLike) PedrikiExtrasModItems.HACKERARMOR_HELMET.get());
-			tabData.m_246326_((ItemLike) PedrikiExtrasModItems.HACKERARMOR_CHESTPLATE.get());
-			tabData.m_246326_((ItemLike) PedrikiExtrasModItems.HACKERARMOR_BOOTS.get());
+			tabData.m_246326_(PedrikiExtrasModItems.HACKERARMOR_HELMET.get());
+			tabData.m_246326_(PedrikiExtrasModItems.HACKERARMOR_CHESTPLATE.get());
+			tabData.m_246326_(PedrikiExtrasModItems.HACKERARMOR_BOOTS.get());
 		} else if (tabData.getTabKey() == CreativeModeTabs.f_256731_) {
-			tabData.m_246326_((ItemLike) PedrikiExtrasModItems.TOTEMTRAVELER_SPAWN_EGG.get());
+			tabData.m_246326_(PedrikiExtrasModItems.TOTEMTRAVELER_SPAWN_EGG.get());
 		}
 	}
 }
