@@ -34,6 +34,7 @@ import net.minecraftforge.client.extensions.common.IClientItemExtensions;
 import net.minecraftforge.common.ForgeSpawnEggItem;
 import net.minecraftforge.fml.ModLoader;
 import net.minecraftforge.registries.ForgeRegistries;
+import org.lwjgl.glfw.GLFW;
 
 class PedrikiExtrasModTest {
 	Level level = new Level(false);
@@ -209,8 +210,8 @@ class PedrikiExtrasModTest {
 			Button trade = (Button) Totemveler1Menu.guistate.get("button:button_trade");
 			assertEquals(List.of(53 + 124, 37 + 86, 51, 20), List.of(trade.m_252754_(), trade.m_252907_(), trade.m_5711_(), trade.m_93694_()));
 			assertTrue(minecraft.f_91080_.f_169369_.contains(trade));
-			assertFalse(minecraft.f_91080_.m_7933_(65, 0, 0));
-			assertTrue(minecraft.f_91080_.m_7933_(256, 0, 0));
+			assertFalse(minecraft.f_91080_.m_7933_(GLFW.GLFW_KEY_A, 0, 0));
+			assertTrue(minecraft.f_91080_.m_7933_(GLFW.GLFW_KEY_ESCAPE, 0, 0));
 			assertNull(minecraft.f_91080_);
 		}
 
@@ -221,7 +222,7 @@ class PedrikiExtrasModTest {
 			Totemveler2Menu menu = ((Totemveler2Screen) minecraft.f_91080_).m_6262_();
 			assertEquals(List.of(10, 70, -5), List.of(menu.x, menu.y, menu.z));
 			assertEquals(List.of("pedriki_extras:textures/screens/totemveler_2.png 53,37 320x166"), drawn());
-			assertTrue(minecraft.f_91080_.m_7933_(256, 0, 0));
+			assertTrue(minecraft.f_91080_.m_7933_(GLFW.GLFW_KEY_ESCAPE, 0, 0));
 			assertNull(minecraft.f_91080_);
 		}
 	}

@@ -17,6 +17,8 @@ import net.minecraft.world.entity.player.Inventory;
 import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.level.Level;
 
+import org.lwjgl.glfw.GLFW;
+
 public class Totemveler1Screen extends AbstractContainerScreen<Totemveler1Menu> {
 	private final static HashMap<String, Object> guistate = Totemveler1Menu.guistate;
 	private final Level world;
@@ -60,13 +62,13 @@ public class Totemveler1Screen extends AbstractContainerScreen<Totemveler1Menu> 
 	}
 
 	@Override
-	public boolean m_7933_(int key, int b, int c) {
-		// 256 is the GLFW Escape key. It is consumed here and never reaches super.
-		if (key == 256) {
+	public boolean m_7933_(int key, int scanCode, int modifiers) {
+		// The Escape key is consumed here and never reaches super.
+		if (key == GLFW.GLFW_KEY_ESCAPE) {
 			this.f_96541_.f_91074_.m_6915_();
 			return true;
 		}
-		return super.m_7933_(key, b, c);
+		return super.m_7933_(key, scanCode, modifiers);
 	}
 
 	@Override
