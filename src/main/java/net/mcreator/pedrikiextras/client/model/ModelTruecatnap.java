@@ -135,13 +135,13 @@ public class ModelTruecatnap<T extends Entity> extends EntityModel<T> {
 		// The legs swing at frequency 1.0 with opposite signs, so they alternate. The arms run at
 		// 0.6662 and are kept half a cycle apart by the π added to Rightarm only, so arms and legs
 		// drift out of step.
-		this.Leftleg.f_104203_ = Mth.m_14089_(limbSwing * 1.0F) * -1.0F * limbSwingAmount;
+		this.Leftleg.f_104203_ = -Mth.m_14089_(limbSwing) * limbSwingAmount;
 		this.Rightarm.f_104203_ = Mth.m_14089_(limbSwing * 0.6662F + (float) Math.PI) * limbSwingAmount;
 		// Converts degrees to radians. The pivot is at feet level, so the head, about 71 to 89
 		// units above it, swings through a large arc when pitched.
 		this.Head.f_104204_ = netHeadYaw / (180F / (float) Math.PI);
 		this.Head.f_104203_ = headPitch / (180F / (float) Math.PI);
-		this.RightLeg.f_104203_ = Mth.m_14089_(limbSwing * 1.0F) * 1.0F * limbSwingAmount;
+		this.RightLeg.f_104203_ = Mth.m_14089_(limbSwing) * limbSwingAmount;
 		this.Leftarm.f_104203_ = Mth.m_14089_(limbSwing * 0.6662F) * limbSwingAmount;
 	}
 }
